@@ -59,10 +59,11 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      */
     private String[] lesson_no = new String[]{"10", "10", "1", "10", "9", "10", "10", "10", "10", "8"};
     /**
-     * Per-topic number added to the tapped lesson row in the lesson handler. It is index-aligned
-     * with grammar_string and lesson_no and must parse as an integer.
+     * One-based position in task of each topic's first lesson: the previous value plus the
+     * previous lesson_no count. It is index-aligned with grammar_string and lesson_no and must
+     * parse as an integer.
      */
-    private String[] lesson_tolal = new String[]{"2", "13", "24", "26", "37", "47", "58", "69", "80", "91"};
+    private String[] lesson_tolal = new String[]{"1", "11", "21", "22", "32", "41", "51", "61", "71", "81"};
 
     /**
      * Topics shown in listview1. A row's position is the index into lesson_no and lesson_tolal, so
@@ -285,7 +286,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
         ArrayAdapter adapter_array_more = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1,lesson_no);
         ArrayAdapter adapter_array_tolal = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1, lesson_tolal);
 
-        // Lookup only: getItem(position) returns the task string of that lesson row.
+        // Lookup only: getItem(b_nu) returns the task string of the tapped lesson.
         ArrayAdapter adapter_array_task = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1, task);
 
 
@@ -408,15 +409,15 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     array_for_amit.clear();
                     array_for_amit3.clear();
                     b_nu = 0;
-                    // Sums the topic's lesson_tolal value and the tapped row. For topic 1 (13) and
-                    // row 2 this gives 15, and b_nu becomes 14.
+                    // Sums the topic's lesson_tolal value and the tapped row. For topic 1 (11) and
+                    // row 2 this gives 13, and b_nu becomes 12, that lesson's index in task.
                     b_nu_all = lesson_total_int + position;
                     b_nu = b_nu_all - 1;
                     // Both separators are turned into ',' before splitting: '&' here and '*' at
                     // the per-question step. So a ',' anywhere in a task would cut a question or
                     // option in two. The texts use ';' where German would need a comma. Keep it
                     // that way when adding lessons.
-                    taskText = (String) adapter_array_task.getItem(position).toString().replace("&",",");
+                    taskText = (String) adapter_array_task.getItem(b_nu).toString().replace("&",",");
                     string_for_grammaer1 = taskText;
                     // Splitting on ',' yields one element per question in task order. String.split
                     // drops trailing empty strings, so a trailing separator adds no empty
@@ -434,8 +435,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     questionText = (String) adapter_for_amit.getItem(0).toString().replace("*",",");
                     string_for_grammaer2 = questionText;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                    // The first question is shown at once. correctAnswer is not set here; it is
-                    // set when an option row is tapped.
+                    // The first question is shown at once. correctAnswer is set once its options
+                    // are listed below.
                     question_txt.setText((String) adapter_for_amit2.getItem(0));
 
                     // The last field is the answer index. answer_txt shows this raw number until
@@ -464,6 +465,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         listview4.setAdapter(adapter_for_amit3);
                         spare_int++;
                     }
+                    correctAnswer = (String) adapter_for_amit3.getItem(ans);
+                    selectedAnswer = "y=" + y + " , b1=" + q;
                 }
 
                 else{

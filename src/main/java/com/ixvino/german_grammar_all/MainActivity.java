@@ -1464,7 +1464,7 @@ public class MainActivity extends AppCompatActivity {
                     // Turns '&' into ',' so that split(",") gives one string per question, each
                     // still holding its '*' fields. A lesson with ten questions gives ten strings
                     // and a taskCount of 10.
-                    g1 = ((String) task_adapter.getItem(position)).replace("&", ",");
+                    g1 = ((String) task_adapter.getItem(taskIndex)).replace("&", ",");
                     string_for_grammaer1 = g1;
                     array_for_amit.addAll(Arrays.asList(string_for_grammaer1.split(",")));
                     // listview3 shows the question strings as they are, with their '*' fields
@@ -1495,6 +1495,8 @@ public class MainActivity extends AppCompatActivity {
                         array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                         listview4.setAdapter(adapter_for_amit3);
                     }
+                    g5 = (String) adapter_for_amit3.getItem(ans);
+                    g6 = "y=" + taskCount + " , b1=" + questionIndex;
                 }else{
                     check_connectivity();
                 }
@@ -1874,7 +1876,7 @@ public class MainActivity extends AppCompatActivity {
      * return here and the lists and quiz state are rebuilt from scratch on the next visit.
      */
     public void open_another_screen() {
-        Intent intent = new Intent(this, a2.class);
+        Intent intent = new Intent(this, GrammarExerciseActivity.class);
         startActivity(intent);
         finish();
     }
