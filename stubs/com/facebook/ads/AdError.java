@@ -1,14 +1,6 @@
 // Stand-in for the ad service's SDK (not the real one): why an ad failed to load.
 package com.facebook.ads;
 
-public class AdError {
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
+public interface AdError {
+    String getErrorMessage();
 }
