@@ -1,6 +1,6 @@
 // Stand-in for the ad service's SDK (not the real one): a full-screen ad that reaches no network.
-// loadAd reports onAdLoaded to the config's listener on the main thread; show reports
-// onInterstitialDisplayed and shows nothing.
+// loadAd reports onAdLoaded to the config's listener on the main thread unless destroy came
+// first; show reports onInterstitialDisplayed and shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,7 +20,15 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public void show() {

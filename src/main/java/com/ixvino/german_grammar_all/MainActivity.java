@@ -716,7 +716,7 @@ public class MainActivity extends AppCompatActivity {
                     "Klaus gibt _______ das Heft.*er*ihm*ihn*1&" +
                     "Der Polizist zeigt _______ den Weg.*ihr*sie*es*0&" +
                     "Schenkt unsere Mutter unserem Vater diese Uhr? - Ja; sie schenkt _______ ________. *sie/ ihm*sie/ ihn*sie/ er*0&" +
-                    "Könnt ihr mir morgen euer Auto leihen? - Ja; wir können _______ _______ morgen leihen.es/ dich*dir/ ihm*es/ dir*1&" +
+                    "Könnt ihr mir morgen euer Auto leihen? - Ja; wir können _______ _______ morgen leihen.*es/ dich*dir/ ihm*es/ dir*2&" +
                     "Das Mädchen kennt Paul; aber _____ kennt ____ nicht.*er/ es*er/ ihr*er/ sie*0&" +
                     "Herr Meier kennt Frau Schneider; aber _____ kennt _____ nicht.*sie/ er*sie/ ihn*ihr/ ihn*1&" +
                     "Kannst du mir morgen Abend helfen? - Ja; _______ kann _______ morgen Abend helfen.*ich/ dir*ich/ dich*ich/ du*0& " +
@@ -724,7 +724,7 @@ public class MainActivity extends AppCompatActivity {
 
             "\tTut dir auch der Kopf weh? - Ja; _______ tut er auch weh.*ich*mich*mir*2&" +
                     "Schmecken Ihnen Thüringer Bratwürste? - Ja; _______ schmecken mir.*er*sie*ihr*1&" +
-                    "Gehört das gestohlene Fahrrad Fräulein Hildegard? - Ja; es gehört _______. sie*ihr*ihn*0&" +
+                    "Gehört das gestohlene Fahrrad Fräulein Hildegard? - Ja; es gehört _______.*sie*ihr*ihn*1&" +
                     "Kannst du mir den Brief übersetzen? - Ja; ich kann _______ dir übersetzen.*er*ihn*ihm*1&" +
                     "Sie glaubt es _______ nicht.*ich*mich*mir*2&" +
                     "Können Sie uns unsere Fragen beantworten? - Ja. ich kann sie _______ beantworten.*Ihnen*Sie*uns*0&" +
@@ -1656,6 +1656,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Releases the banner and the last interstitial, which cancels a load that has not ended yet.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Offline notice. The content view is set again on every call, so its views and the button
      * listener are looked up and bound anew each time.
      */
@@ -1756,11 +1766,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Requests a new interstitial and stores it in the interstitialAd field, replacing the
+     * Requests a new interstitial and stores it in the interstitialAd field, destroying the
      * instance held there. Its listener shows the ad as soon as it loads and starts the same
      * 60-second block as the launch request.
      */
     public void intastial(){
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         Toast.makeText(MainActivity.this, "Loading", 0).show();
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {

@@ -557,6 +557,16 @@ public class b1 extends AppCompatActivity {
 
     }
 
+    /**
+     * Releases the banner and the last interstitial, which cancels a load that has not ended yet.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public void dialogs() {
         // setContentView inflates a fresh layout on each call. The views and the button listener
         // are therefore looked up and set again every time the dialog is shown.
@@ -676,8 +686,9 @@ public class b1 extends AppCompatActivity {
 
 
     public void intastial() {
-        // Each call makes a new InterstitialAd and stores it in the field that this listener's
-        // onAdLoaded shows.
+        // Each call destroys the previous InterstitialAd, makes a new one and stores it in the
+        // field that this listener's onAdLoaded shows.
+        interstitialAd.destroy();
         interstitialAd = new
                 InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
