@@ -417,7 +417,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // the per-question step. So a ',' anywhere in a task would cut a question or
                     // option in two. The texts use ';' where German would need a comma. Keep it
                     // that way when adding lessons.
-                    taskText = (String) adapter_array_task.getItem(b_nu).toString().replace("&",",");
+                    taskText = adapter_array_task.getItem(b_nu).toString().replace("&",",");
                     string_for_grammaer1 = taskText;
                     // Splitting on ',' yields one element per question in task order. String.split
                     // drops trailing empty strings, so a trailing separator adds no empty
@@ -432,16 +432,16 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // trägt einen schwarz___ Hut.*-e*-em*-en*2" this gives 5 fields: the sentence,
                     // "-e", "-em", "-en" and "2". A '*' inside the question text shifts every
                     // later field by one.
-                    questionText = (String) adapter_for_amit.getItem(0).toString().replace("*",",");
+                    questionText = adapter_for_amit.getItem(0).toString().replace("*",",");
                     string_for_grammaer2 = questionText;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                     // The first question is shown at once. correctAnswer is set once its options
                     // are listed below.
-                    question_txt.setText((String) adapter_for_amit2.getItem(0));
+                    question_txt.setText(adapter_for_amit2.getItem(0));
 
                     // The last field is the answer index. answer_txt shows this raw number until
                     // an option is tapped.
-                    answerText = (String) adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    answerText = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     // The last field must be a bare integer. Integer.parseInt throws
                     // NumberFormatException on anything else, including a leading or trailing
                     // space, and that ends the tap handler with an uncaught exception.
@@ -461,11 +461,11 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // at list position i is field i+1. With p = 5 this adds fields 1, 2 and 3, and
                     // the answer index 2 then names "-en".
                     while (spare_int < p - 1) {
-                        array_for_amit3.add((String) adapter_for_amit2.getItem(spare_int));
+                        array_for_amit3.add(adapter_for_amit2.getItem(spare_int));
                         listview4.setAdapter(adapter_for_amit3);
                         spare_int++;
                     }
-                    correctAnswer = (String) adapter_for_amit3.getItem(ans);
+                    correctAnswer = adapter_for_amit3.getItem(ans);
                     selectedAnswer = "y=" + y + " , b1=" + q;
                 }
 
@@ -505,17 +505,17 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         // options would stay at the top of the list.
                         array_for_amit2.clear();
                         array_for_amit3.clear();
-                        questionText = (String) adapter_for_amit.getItem(q).toString().replace("*",",");
+                        questionText = adapter_for_amit.getItem(q).toString().replace("*",",");
                         string_for_grammaer2 = questionText;
                         array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                        question_txt.setText((String) adapter_for_amit2.getItem(0));
+                        question_txt.setText(adapter_for_amit2.getItem(0));
                         // The answer line is reset until an option of the new question is tapped.
                         answer_txt.setText("Select Next");
 
                         // Same rule as for the first question: the last field must parse as an
                         // integer. It is counted from the refilled field list, so p, the options
                         // and ans all describe the same question.
-                        ans = Integer.parseInt((String) adapter_for_amit2.getItem(array_for_amit2.size() - 1));
+                        ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                         Toast.makeText(GrammarExerciseActivity.this, "correct answer", Toast.LENGTH_SHORT).show();
                         // The adapter wraps array_for_amit3 itself. Setting it again is what makes
                         // the ListView redraw after the list was changed in place; the same holds
@@ -525,7 +525,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         p = array_for_amit2.size();
                         spare_int = 1;
                         while (spare_int < p - 1) {
-                            array_for_amit3.add((String) adapter_for_amit2.getItem(spare_int));
+                            array_for_amit3.add(adapter_for_amit2.getItem(spare_int));
                             listview4.setAdapter(adapter_for_amit3);
                             spare_int++;
                         }
@@ -533,7 +533,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         // between 0 and the option count minus one, or getItem throws
                         // IndexOutOfBoundsException. The whole question data must be refilled
                         // above before this line.
-                        correctAnswer = (String) adapter_for_amit3.getItem(ans);
+                        correctAnswer = adapter_for_amit3.getItem(ans);
                         // This puts selectedAnswer on a text that is never an element of the
                         // option list. The next press of the check button therefore goes to the
                         // wrong-answer branch until a row is tapped for the new question.
@@ -566,8 +566,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                 // The answer is looked up again on every tap because ans changes with each
                 // question. correctAnswer and selectedAnswer then point at elements of the same
                 // list, which is what the identity check on the button relies on.
-                correctAnswer=(String)(adapter_for_amit3.getItem(ans));
-                selectedAnswer=(String)(adapter_for_amit3.getItem(adapterint));
+                correctAnswer=adapter_for_amit3.getItem(ans);
+                selectedAnswer=adapter_for_amit3.getItem(adapterint);
                 // Shows the tapped option in place of the answer index or "Select Next".
                 answer_txt.setText(selectedAnswer);
             }
@@ -649,10 +649,10 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      */
     public void dialogs() {
         epicdialog.setContentView(R.layout.custom_dialog);
-        cancel_image = (ImageView) epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1 = (TextView) epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2 = (TextView) epicdialog.findViewById(R.id.txt_dialog2);
-        btnn = (Button) epicdialog.findViewById(R.id.btnn);
+        cancel_image = epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1 = epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2 = epicdialog.findViewById(R.id.txt_dialog2);
+        btnn = epicdialog.findViewById(R.id.btnn);
 
         // Clears the window's default background, so only the layout's own drawing shows around
         // the content.
@@ -676,10 +676,10 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      */
     public void dialogs_answer() {
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
-        btnn_answer = (Button) epicdialog_answer.findViewById(R.id.btnn_answer);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1 = epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2 = epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        btnn_answer = epicdialog_answer.findViewById(R.id.btnn_answer);
 
         epicdialog_answer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_answer.show();
@@ -700,10 +700,10 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      */
     public void dialogs_wrong() {
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2 = (TextView) epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
-        btnn_wrong = (Button) epicdialog_wrong.findViewById(R.id.btnn_wrong);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong = epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2 = epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        btnn_wrong = epicdialog_wrong.findViewById(R.id.btnn_wrong);
 
         epicdialog_wrong.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_wrong.show();
@@ -724,11 +724,11 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      */
     public void dialogs_close() {
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
-        cancel_image_wrong6 = (ImageView) epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
-        btnn_cancle = (Button) epicdialog_close.findViewById(R.id.btnn_cancle);
-        button_close = (Button) epicdialog_close.findViewById(R.id.btnn_close);
+        cancel_image_wrong6 = epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        btnn_cancle = epicdialog_close.findViewById(R.id.btnn_cancle);
+        button_close = epicdialog_close.findViewById(R.id.btnn_close);
 
         epicdialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_close.show();

@@ -1247,23 +1247,23 @@ public class MainActivity extends AppCompatActivity {
         listview2 = findViewById(R.id.list2);
         listview3 = findViewById(R.id.list3);
         listview4 = findViewById(R.id.list4);
-        list_lay = (ConstraintLayout) findViewById(R.id.list_lay);
+        list_lay = findViewById(R.id.list_lay);
         button = findViewById(R.id.button);
         question_txt = findViewById(R.id.question_txt);
         answer_txt = findViewById(R.id.answer_txt);
         answerlay = findViewById(R.id.answerlay);
         txt6 = findViewById(R.id.textView6);
         textblink = findViewById(R.id.textblink);
-        tv=(TextView) findViewById(R.id.textView);
+        tv=findViewById(R.id.textView);
         text3 = findViewById(R.id.text3);
         text4 = findViewById(R.id.text4);
         card_list = findViewById(R.id.card_list);
         card_list2 = findViewById(R.id.card_list2);
 
-        button4 = (Button) findViewById(R.id.button4);
-        button5 = (Button) findViewById(R.id.button5);
-        button6 = (Button) findViewById(R.id.button6);
-        layss1 = (ConstraintLayout) findViewById(R.id.layss1);
+        button4 = findViewById(R.id.button4);
+        button5 = findViewById(R.id.button5);
+        button6 = findViewById(R.id.button6);
+        layss1 = findViewById(R.id.layss1);
         // A marquee TextView scrolls only while it is selected or focused. If the layout gives tv
         // marquee ellipsizing, this starts the scrolling without focus.
         tv.setSelected(true);
@@ -1322,7 +1322,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -1362,8 +1362,7 @@ public class MainActivity extends AppCompatActivity {
                 interstitialAd.show();
                 adShownFlag=1;
                 time();
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(MainActivity.this,"show",1).show();
+                Toast.makeText(MainActivity.this,"show",Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -1474,14 +1473,14 @@ public class MainActivity extends AppCompatActivity {
                     // Splits the first question into its fields. "Das ist _______
                     // Mann.*eine*ein*einen*1" gives five entries: the sentence, three choices and
                     // "1". getItem(0) needs at least one question in the lesson.
-                    g2 = ((String) adapter_for_amit.getItem(0)).replace("*", ",");
+                    g2 = adapter_for_amit.getItem(0).replace("*", ",");
                     string_for_grammaer2 = g2;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                    question_txt.setText((CharSequence) adapter_for_amit2.getItem(0));
+                    question_txt.setText(adapter_for_amit2.getItem(0));
                     // The last field is the answer index. If a sentence or choice contained a
                     // comma, the last field would be text, and parseInt would throw
                     // NumberFormatException here and again in the button handler.
-                    g4 = (String) adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     ans = Integer.parseInt(g4);
                     answer_txt.setText(g4);
                     // taskCount and choiceCount are the list sizes after splitting; the button
@@ -1495,7 +1494,7 @@ public class MainActivity extends AppCompatActivity {
                         array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                         listview4.setAdapter(adapter_for_amit3);
                     }
-                    g5 = (String) adapter_for_amit3.getItem(ans);
+                    g5 = adapter_for_amit3.getItem(ans);
                     g6 = "y=" + taskCount + " , b1=" + questionIndex;
                 }else{
                     check_connectivity();
@@ -1526,19 +1525,17 @@ public class MainActivity extends AppCompatActivity {
 
                             // The same split as when the lesson opened, applied to the next
                             // question string.
-                            g2 = ((String) adapter_for_amit.getItem(questionIndex)).replace("*", ",");
+                            g2 = adapter_for_amit.getItem(questionIndex).replace("*", ",");
                             string_for_grammaer2 = g2;
                             array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                            question_txt.setText((CharSequence) adapter_for_amit2.getItem(0));
+                            question_txt.setText(adapter_for_amit2.getItem(0));
 
 
                             // Placeholder until a row is clicked; the listview4 handler replaces
                             // it with the chosen text.
                             answer_txt.setText("Select Next");
-                            ans = Integer.parseInt((String) adapter_for_amit2.getItem(array_for_amit2.size() - 1));
-                            // 0 is Toast.LENGTH_SHORT; the other toasts in this class pass 0 or 1
-                            // the same way.
-                            Toast.makeText(MainActivity.this, "correct answer", 0).show();
+                            ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
+                            Toast.makeText(MainActivity.this, "correct answer", Toast.LENGTH_SHORT).show();
                             // Bound again before the refill as well, so listview4 drops the old
                             // choices even when the loop adds none.
                             listview4.setAdapter(adapter_for_amit3);
@@ -1551,7 +1548,7 @@ public class MainActivity extends AppCompatActivity {
                             // array_for_amit3, which stays empty until the loop refills it. ans
                             // has to be lower than the number of choices, otherwise getItem throws
                             // IndexOutOfBoundsException.
-                            g5 = (String) adapter_for_amit3.getItem(ans);
+                            g5 = adapter_for_amit3.getItem(ans);
                             // Gives g6 a newly built string. It is never the same object as an
                             // element of array_for_amit3, so the next press of the button counts
                             // as wrong until a row of the new question is clicked. Its text only
@@ -1565,7 +1562,7 @@ public class MainActivity extends AppCompatActivity {
                         }else{
                             // Last question answered correctly. Nothing moves on, and pressing the
                             // button again shows the same toast; back returns to the lists.
-                            Toast.makeText(MainActivity.this,"Complete",0).show();
+                            Toast.makeText(MainActivity.this,"Complete",Toast.LENGTH_SHORT).show();
                         }
 
                     } else {
@@ -1574,7 +1571,7 @@ public class MainActivity extends AppCompatActivity {
                         dialogs_wrong();
                         textblink.setText("Wrong Answer");
                         textblink.startAnimation(animation);
-                        Toast.makeText(MainActivity.this, "Wrong Answer", 0).show();
+                        Toast.makeText(MainActivity.this, "Wrong Answer", Toast.LENGTH_SHORT).show();
                     }
 
             }
@@ -1587,8 +1584,8 @@ public class MainActivity extends AppCompatActivity {
         listview4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                g5 = (String) adapter_for_amit3.getItem(ans);
-                g6 = (String) adapter_for_amit3.getItem(position);
+                g5 = adapter_for_amit3.getItem(ans);
+                g6 = adapter_for_amit3.getItem(position);
                 answer_txt.setText(g6);
             }
         });
@@ -1619,7 +1616,7 @@ public class MainActivity extends AppCompatActivity {
             // not connected to the internet
             dialogs();
             internet=1;
-            Toast.makeText(MainActivity.this,"No internet",0).show();
+            Toast.makeText(MainActivity.this,"No internet",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1671,10 +1668,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs(){
         epicdialog.setContentView(R.layout.custom_dialog);
-        cancel_image  = (ImageView) epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1 = (TextView) epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2 = (TextView) epicdialog.findViewById(R.id.txt_dialog2);
-        btnn = (Button) epicdialog.findViewById(R.id.btnn);
+        cancel_image  = epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1 = epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2 = epicdialog.findViewById(R.id.txt_dialog2);
+        btnn = epicdialog.findViewById(R.id.btnn);
         // A transparent window background lets the layout's own background and shape show in place
         // of the default dialog frame.
         epicdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1696,10 +1693,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_answer(){
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
-        cancel_image  = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
-        btnn_answer = (Button) epicdialog_answer.findViewById(R.id.btnn_answer);
+        cancel_image  = epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1 = epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2 = epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        btnn_answer = epicdialog_answer.findViewById(R.id.btnn_answer);
         epicdialog_answer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_answer.show();
         btnn_answer.setOnClickListener(new View.OnClickListener() {
@@ -1718,10 +1715,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_wrong(){
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
-        cancel_image  = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2 = (TextView) epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
-        btnn_wrong = (Button) epicdialog_wrong.findViewById(R.id.btnn_wrong);
+        cancel_image  = epicdialog_answer.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong = epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2 = epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        btnn_wrong = epicdialog_wrong.findViewById(R.id.btnn_wrong);
         epicdialog_wrong.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_wrong.show();
         btnn_wrong.setOnClickListener(new View.OnClickListener() {
@@ -1740,11 +1737,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_close(){
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
-        cancel_image_wrong6  = (ImageView) epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
-        btnn_cancle = (Button) epicdialog_close.findViewById(R.id.btnn_cancle);
-        button_close = (Button) epicdialog_close.findViewById(R.id.btnn_close);
+        cancel_image_wrong6  = epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        btnn_cancle = epicdialog_close.findViewById(R.id.btnn_cancle);
+        button_close = epicdialog_close.findViewById(R.id.btnn_close);
         epicdialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_close.show();
         btnn_cancle.setOnClickListener(new View.OnClickListener() {
@@ -1773,7 +1770,7 @@ public class MainActivity extends AppCompatActivity {
     public void intastial(){
         interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        Toast.makeText(MainActivity.this, "Loading", 0).show();
+        Toast.makeText(MainActivity.this, "Loading", Toast.LENGTH_SHORT).show();
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -1797,7 +1794,7 @@ public class MainActivity extends AppCompatActivity {
                     interstitialAd.show();
                     adShownFlag=1;
                     time();
-                    Toast.makeText(MainActivity.this,"show",1).show();
+                    Toast.makeText(MainActivity.this,"show",Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -1831,7 +1828,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Toast.makeText(MainActivity.this, "Thanks For supporting ", 0).show();
+                Toast.makeText(MainActivity.this, "Thanks For supporting ", Toast.LENGTH_SHORT).show();
                 adShownFlag=0;
             }
         }.start();

@@ -232,7 +232,7 @@ public class b1 extends AppCompatActivity {
         // A banner 50 dp high, added to the facebook_banner container before loadAd is called.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -409,7 +409,7 @@ public class b1 extends AppCompatActivity {
                         listview4.setAdapter(adapter_for_amit3);
                         choiceIndex++;
                     }
-                    correctChoice = (String) adapter_for_amit3.getItem(ans);
+                    correctChoice = adapter_for_amit3.getItem(ans);
                     selectedChoice = "y=" + answerCount + " , b1=" + questionIndex;
                 } else {
                     check_connectivity();
@@ -464,7 +464,7 @@ public class b1 extends AppCompatActivity {
                         // correctChoice now points at the new question's row. selectedChoice gets
                         // a new string that is no list row, so pressing the button again before
                         // tapping a choice is judged wrong.
-                        correctChoice = (String) adapter_for_amit3.getItem(ans);
+                        correctChoice = adapter_for_amit3.getItem(ans);
                         selectedChoice = "y=" + answerCount + " , b1=" + questionIndex;
                         textblink.setText("Correct Answer");
                         textblink.startAnimation(animation);
@@ -489,10 +489,10 @@ public class b1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // correctChoice is set again on every tap from the current ans, so it refers to
                 // the row of the question on screen.
-                correctChoice = (String) adapter_for_amit3.getItem(ans);
+                correctChoice = adapter_for_amit3.getItem(ans);
                 // This keeps the list's own String object, which the button compares by reference
                 // with correctChoice.
-                selectedChoice = (String) adapter_for_amit3.getItem(i);
+                selectedChoice = adapter_for_amit3.getItem(i);
                 answer_txt.setText(selectedChoice);
 
             }
@@ -573,9 +573,9 @@ public class b1 extends AppCompatActivity {
         epicdialog.setContentView(R.layout.custom_dialog);
 
 
-        cancel_image = (ImageView) epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1 = (TextView) epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2 = (TextView) epicdialog.findViewById(R.id.txt_dialog2);
+        cancel_image = epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1 = epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2 = epicdialog.findViewById(R.id.txt_dialog2);
 
 
         btnn = epicdialog.findViewById(R.id.btnn);
@@ -602,9 +602,9 @@ public class b1 extends AppCompatActivity {
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
 
 
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1 = epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2 = epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
 
 
         btnn_answer = epicdialog_answer.findViewById(R.id.btnn_answer);
@@ -627,9 +627,9 @@ public class b1 extends AppCompatActivity {
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
 
 
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2 = (TextView) epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong = epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2 = epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
 
 
         btnn_wrong = epicdialog_wrong.findViewById(R.id.btnn_wrong);
@@ -653,9 +653,9 @@ public class b1 extends AppCompatActivity {
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
 
 
-        cancel_image_wrong6 = (ImageView) epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        cancel_image_wrong6 = epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
 
 
         btnn_cancle = epicdialog_close.findViewById(R.id.btnn_cancle);
