@@ -218,7 +218,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      * of the current question. adShownFlag is 1 from the moment an interstitial is shown until the
      * 60 s timer ends.
      */
-    private int b_nu_all = 0, p = 0, ans = 0, y = 0, adShownFlag = 0,q=0,spare_tmp=0,question_it =0;
+    private int p = 0, ans = 0, y = 0, adShownFlag = 0,q=0,spare_tmp=0,question_it =0;
     /**
      * The log tag is taken from InterstitialAdActivity, so log lines from this screen carry that
      * class's name.
@@ -409,10 +409,9 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     array_for_amit.clear();
                     array_for_amit3.clear();
                     b_nu = 0;
-                    // Sums the topic's lesson_tolal value and the tapped row. For topic 1 (11) and
-                    // row 2 this gives 13, and b_nu becomes 12, that lesson's index in task.
-                    b_nu_all = lesson_total_int + position;
-                    b_nu = b_nu_all - 1;
+                    // Sums the topic's lesson_tolal value and the tapped row, less one. For topic 1
+                    // (11) and row 2 this gives 12, that lesson's index in task.
+                    b_nu = lesson_total_int + position - 1;
                     // Both separators are turned into ',' before splitting: '&' here and '*' at
                     // the per-question step. So a ',' anywhere in a task would cut a question or
                     // option in two. The texts use ';' where German would need a comma. Keep it
@@ -449,11 +448,9 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // answer_txt starts with the raw answer index of the first question.
                     answer_txt.setText(answerText);
 
-                    // From here on b_nu_all no longer holds the sum taken above. It is the number
-                    // of '&'-separated questions in the open lesson, and y keeps that count for
-                    // the end-of-lesson check.
-                    b_nu_all = array_for_amit.size();
-                    y = b_nu_all;
+                    // y is the number of '&'-separated questions in the open lesson, kept for the
+                    // end-of-lesson check.
+                    y = array_for_amit.size();
                     p = array_for_amit2.size();
 
                     spare_int = 1;
@@ -498,8 +495,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     } else {
                         // Moves to the next question. q is reset to 0 only when a lesson row is
                         // opened.
-                        int counter = q + 1;
-                        q = counter;
+                        q++;
                         // Both lists back adapters directly, so they are emptied in place before
                         // the next question's fields and options are added. Without this the old
                         // options would stay at the top of the list.
@@ -587,11 +583,6 @@ public class GrammarExerciseActivity extends AppCompatActivity {
 
         if (activeNetwork != null) {
             internet = 0;
-            int activeNetworkint = activeNetwork.getType();
-            if (activeNetwork != null) {
-                internet = 0;
-                activeNetworkint = activeNetwork.getType();
-            }
         }
         else {
             // The dialog is reused. dialogs() sets its content again, so repeated offline checks
@@ -813,10 +804,9 @@ public class GrammarExerciseActivity extends AppCompatActivity {
     // After an interstitial was shown, allows the next one after one minute
     public void time(){
         // Starts the 60 s cooldown that keeps onBackPressed from loading another interstitial.
-        CountDownTimer count;
         // Runs for 60,000 ms with a tick every 1,000 ms, and the ticks do nothing. No reference is
         // kept, so this timer cannot be cancelled, and each ad shown starts its own.
-        count =     new CountDownTimer(60000, 1000) {
+        new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
