@@ -178,7 +178,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
     private String string_for_grammaer1 = "";
     private String string_for_grammaer2 = "";
     private  String taskText,questionText,spareText,answerText,correctAnswer,selectedAnswer, taptarget_view_string,taptarget_view_string_des;
-    private ArrayAdapter<String>addddddd, actual, adapter_for_amit,adapter_for_amit2,adapter_for_amit3 ;
+    private ArrayAdapter<String>item_list_adapter, item_list2_adapter, adapter_for_amit,adapter_for_amit2,adapter_for_amit3 ;
     private Animation animation, slid_down;
     private Button button,btnn,btnn_answer,btnn_wrong,btnn_cancle,button_close;
     private Dialog epicdialog,epicdialog_answer,epicdialog_wrong,epicdialog_close;
@@ -187,7 +187,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
     public TextView tv, question_txt,answer_txt,textView2,txt6,txt_dialog1,txt_dialog2,textblink,txt_dialog1_answer,txt_dialog2_answer,txt_dialog1_wrong,txt_dialog2_wrong;
     private CardView card_list,card_list2;
     /**
-     * Backs addddddd and holds the lesson labels of the tapped topic.
+     * Backs item_list_adapter and holds the lesson labels of the tapped topic.
      */
     private ArrayList<String> item_list = new ArrayList<>();
     private ArrayList<String> item_list2 = new ArrayList<>();
@@ -212,13 +212,13 @@ public class GrammarExerciseActivity extends AppCompatActivity {
      * internet is 0 with an active network and 1 without. back_press is 1 while a lesson was
      * opened from listview2 and not yet left with back.
      */
-    private int lesson_no_itam = 0,lesson_no_counte = 0,b_nu = 0,lesson_total_int = 0,spare_int = 0 ,internet= 0,back_press=0;
+    private int lesson_no_itam = 0,lesson_no_counte = 0,taskIndex = 0,lesson_total_int = 0,choiceIndex = 0 ,internet= 0,back_press=0;
     /**
-     * y is the question count, q the current question, p the field count and ans the answer index
-     * of the current question. adShownFlag is 1 from the moment an interstitial is shown until the
-     * 60 s timer ends.
+     * questionCount is the question count, questionIndex the current question, choiceCount the
+     * field count and ans the answer index of the current question. adShownFlag is 1 from the
+     * moment an interstitial is shown until the 60 s timer ends.
      */
-    private int p = 0, ans = 0, y = 0, adShownFlag = 0,q=0,spare_tmp=0,question_it =0;
+    private int choiceCount = 0, ans = 0, questionCount = 0, adShownFlag = 0,questionIndex=0,spare_tmp=0,question_it =0;
     /**
      * The log tag is taken from InterstitialAdActivity, so log lines from this screen carry that
      * class's name.
@@ -264,9 +264,9 @@ public class GrammarExerciseActivity extends AppCompatActivity {
         epicdialog_close = new Dialog(this);
         // Wraps item_list, not a copy, so changes to item_list show up once listview2 is
         // refreshed.
-        addddddd= new ArrayAdapter<String>(this,
+        item_list_adapter= new ArrayAdapter<String>(this,
                 R.layout.listrow3, R.id.text4, item_list);
-        actual = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
+        item_list2_adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
         // Each of these three adapters wraps its list directly. The lesson and button handlers
         // refill the lists in place instead of building new adapters.
         adapter_for_amit = new ArrayAdapter<String>(this,
@@ -280,13 +280,13 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                 R.layout.listrow, R.id.textView2, grammar_string);
 
 
-        ArrayAdapter adapter_array_more2= new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1,lesson_string);
+        ArrayAdapter lesson_string_adapter= new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1,lesson_string);
         // These adapters are never attached to a view. They are used only for getItem lookups by
         // position into the arrays they wrap.
-        ArrayAdapter adapter_array_more = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1,lesson_no);
+        ArrayAdapter lesson_no_adapter = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1,lesson_no);
         ArrayAdapter adapter_array_tolal = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1, lesson_tolal);
 
-        // Lookup only: getItem(b_nu) returns the task string of the tapped lesson.
+        // Lookup only: getItem(taskIndex) returns the task string of the tapped lesson.
         ArrayAdapter adapter_array_task = new ArrayAdapter<String> (this,android.R.layout.simple_list_item_1, task);
 
 
@@ -358,20 +358,20 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                 // Only shows the no-network dialog and sets the flag; the topic's lessons are
                 // listed either way.
                 check_connectivity();
-                // item_list backs addddddd directly, so it is cleared before the labels of the
-                // tapped topic are added.
+                // item_list backs item_list_adapter directly, so it is cleared before the labels of
+                // the tapped topic are added.
                 item_list.clear();
                 // lesson_tolal and lesson_no are read at the tapped topic's position. They are
                 // parallel to grammar_string, and both values must parse as integers.
                 lesson_total_int = Integer.parseInt((String) adapter_array_tolal.getItem(position));
-                lesson_no_counte = Integer.parseInt((String) adapter_array_more.getItem(position));
+                lesson_no_counte = Integer.parseInt((String) lesson_no_adapter.getItem(position));
                 lesson_no_itam = 0;
                 // Adds the first lesson_no_counte labels from lesson_string. A count above 28
                 // makes getItem throw IndexOutOfBoundsException. With a count of 0 the body never
                 // runs, so setAdapter is not called on this tap.
                 while ( lesson_no_itam < lesson_no_counte) {
-                    item_list.add((String) adapter_array_more2.getItem( lesson_no_itam));
-                    listview2.setAdapter(addddddd);
+                    item_list.add((String) lesson_string_adapter.getItem( lesson_no_itam));
+                    listview2.setAdapter(item_list_adapter);
                     lesson_no_itam++;
                 }
             }
@@ -404,19 +404,19 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     textblink.setVisibility(View.VISIBLE);
                     txt6.setVisibility(View.GONE);
                     // Every newly opened lesson starts at question 0.
-                    q=0;
+                    questionIndex=0;
 
                     array_for_amit.clear();
                     array_for_amit3.clear();
-                    b_nu = 0;
+                    taskIndex = 0;
                     // Sums the topic's lesson_tolal value and the tapped row, less one. For topic 1
                     // (11) and row 2 this gives 12, that lesson's index in task.
-                    b_nu = lesson_total_int + position - 1;
+                    taskIndex = lesson_total_int + position - 1;
                     // Both separators are turned into ',' before splitting: '&' here and '*' at
                     // the per-question step. So a ',' anywhere in a task would cut a question or
                     // option in two. The texts use ';' where German would need a comma. Keep it
                     // that way when adding lessons.
-                    taskText = adapter_array_task.getItem(b_nu).toString().replace("&",",");
+                    taskText = adapter_array_task.getItem(taskIndex).toString().replace("&",",");
                     string_for_grammaer1 = taskText;
                     // Splitting on ',' yields one element per question in task order. String.split
                     // drops trailing empty strings, so a trailing separator adds no empty
@@ -431,7 +431,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // trägt einen schwarz___ Hut.*-e*-em*-en*2" this gives 5 fields: the sentence,
                     // "-e", "-em", "-en" and "2". A '*' inside the question text shifts every
                     // later field by one.
-                    questionText = adapter_for_amit.getItem(0).toString().replace("*",",");
+                    questionText = adapter_for_amit.getItem(0).replace("*",",");
                     string_for_grammaer2 = questionText;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                     // The first question is shown at once. correctAnswer is set once its options
@@ -448,22 +448,22 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                     // answer_txt starts with the raw answer index of the first question.
                     answer_txt.setText(answerText);
 
-                    // y is the number of '&'-separated questions in the open lesson, kept for the
-                    // end-of-lesson check.
-                    y = array_for_amit.size();
-                    p = array_for_amit2.size();
+                    // questionCount is the number of '&'-separated questions in the open lesson,
+                    // kept for the end-of-lesson check.
+                    questionCount = array_for_amit.size();
+                    choiceCount = array_for_amit2.size();
 
-                    spare_int = 1;
-                    // Copies only the option fields, 1 to p-2, into the option list, so the option
-                    // at list position i is field i+1. With p = 5 this adds fields 1, 2 and 3, and
-                    // the answer index 2 then names "-en".
-                    while (spare_int < p - 1) {
-                        array_for_amit3.add(adapter_for_amit2.getItem(spare_int));
+                    choiceIndex = 1;
+                    // Copies only the option fields, 1 to choiceCount-2, into the option list, so
+                    // the option at list position i is field i+1. With choiceCount = 5 this adds
+                    // fields 1, 2 and 3, and the answer index 2 then names "-en".
+                    while (choiceIndex < choiceCount - 1) {
+                        array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                         listview4.setAdapter(adapter_for_amit3);
-                        spare_int++;
+                        choiceIndex++;
                     }
                     correctAnswer = adapter_for_amit3.getItem(ans);
-                    selectedAnswer = "y=" + y + " , b1=" + q;
+                    selectedAnswer = "y=" + questionCount + " , b1=" + questionIndex;
                 }
 
                 else{
@@ -486,22 +486,22 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                 // value with a copy, for example from a TextView, would make every answer count as
                 // wrong.
                 if (selectedAnswer == correctAnswer) {
-                    // y is the number of questions in the open lesson and q is the 0-based index
-                    // of the current one. Task 0 holds 9 questions, so "Complete" appears once q
-                    // is 8. On the last question nothing advances, and each further correct press
-                    // only shows the toast again.
-                    if (y - 1 == q) {
+                    // questionCount is the number of questions in the open lesson and questionIndex
+                    // is the 0-based index of the current one. Task 0 holds 9 questions, so
+                    // "Complete" appears once questionIndex is 8. On the last question nothing
+                    // advances, and each further correct press only shows the toast again.
+                    if (questionCount - 1 == questionIndex) {
                         Toast.makeText(GrammarExerciseActivity.this,"Complete",Toast.LENGTH_SHORT).show();
                     } else {
-                        // Moves to the next question. q is reset to 0 only when a lesson row is
-                        // opened.
-                        q++;
+                        // Moves to the next question. questionIndex is reset to 0 only when a
+                        // lesson row is opened.
+                        questionIndex++;
                         // Both lists back adapters directly, so they are emptied in place before
                         // the next question's fields and options are added. Without this the old
                         // options would stay at the top of the list.
                         array_for_amit2.clear();
                         array_for_amit3.clear();
-                        questionText = adapter_for_amit.getItem(q).toString().replace("*",",");
+                        questionText = adapter_for_amit.getItem(questionIndex).replace("*",",");
                         string_for_grammaer2 = questionText;
                         array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                         question_txt.setText(adapter_for_amit2.getItem(0));
@@ -509,8 +509,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         answer_txt.setText("Select Next");
 
                         // Same rule as for the first question: the last field must parse as an
-                        // integer. It is counted from the refilled field list, so p, the options
-                        // and ans all describe the same question.
+                        // integer. It is counted from the refilled field list, so choiceCount, the
+                        // options and ans all describe the same question.
                         ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                         Toast.makeText(GrammarExerciseActivity.this, "correct answer", Toast.LENGTH_SHORT).show();
                         // The adapter wraps array_for_amit3 itself. Setting it again is what makes
@@ -518,12 +518,12 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         // for the calls inside the loops.
                         listview4.setAdapter(adapter_for_amit3);
 
-                        p = array_for_amit2.size();
-                        spare_int = 1;
-                        while (spare_int < p - 1) {
-                            array_for_amit3.add(adapter_for_amit2.getItem(spare_int));
+                        choiceCount = array_for_amit2.size();
+                        choiceIndex = 1;
+                        while (choiceIndex < choiceCount - 1) {
+                            array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                             listview4.setAdapter(adapter_for_amit3);
-                            spare_int++;
+                            choiceIndex++;
                         }
                         // ans indexes the option list, which starts at field 1. It must lie
                         // between 0 and the option count minus one, or getItem throws
@@ -533,7 +533,7 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                         // This puts selectedAnswer on a text that is never an element of the
                         // option list. The next press of the check button therefore goes to the
                         // wrong-answer branch until a row is tapped for the new question.
-                        selectedAnswer = "y=" + y + " , b1=" + q;
+                        selectedAnswer = "y=" + questionCount + " , b1=" + questionIndex;
                         textblink.setText("Correct Answer");
 
                         // Replays the result animation and slides the new options in.
@@ -562,8 +562,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
                 // The answer is looked up again on every tap because ans changes with each
                 // question. correctAnswer and selectedAnswer then point at elements of the same
                 // list, which is what the identity check on the button relies on.
-                correctAnswer=adapter_for_amit3.getItem(ans);
-                selectedAnswer=adapter_for_amit3.getItem(adapterint);
+                correctAnswer=(String)(adapter_for_amit3.getItem(ans));
+                selectedAnswer=(String)(adapter_for_amit3.getItem(adapterint));
                 // Shows the tapped option in place of the answer index or "Select Next".
                 answer_txt.setText(selectedAnswer);
             }
@@ -686,8 +686,8 @@ public class GrammarExerciseActivity extends AppCompatActivity {
         });
     }
     /**
-     * Dialog shown when the check finds the selection wrong. Neither q nor the options change on
-     * that path.
+     * Dialog shown when the check finds the selection wrong. Neither questionIndex nor the options
+     * change on that path.
      */
     public void dialogs_wrong() {
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);

@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity {
     private ListView listview1, listview2, listview3, listview4;
     private Button btnn, btnn_answer, btnn_wrong, button;
     private ImageView cancel_image, cancel_image_answer, cancel_image_wrong6;
-    private String g6, g5, g1, g2, taptarget_view_string_des, taptarget_view_string, g3, g4;
-    private ArrayAdapter<String> addddddd, actual, adapter_for_amit, adapter_for_amit2,
+    private String selectedChoice, correctChoice, taskText, questionText, taptarget_view_string_des, taptarget_view_string, g3, answerText;
+    private ArrayAdapter<String> item_list_adapter, item_list2_adapter, adapter_for_amit, adapter_for_amit2,
             adapter_for_amit3;
     private Dialog epicdialog, epicdialog_answer, epicdialog_wrong, epicdialog_close;
     private ConstraintLayout layss1, answerlay, list_lay;
@@ -1225,17 +1225,17 @@ public class MainActivity extends AppCompatActivity {
     private ArrayList<String> array_for_amit2= new ArrayList<>();
     /**
      * Choices of the current question, taken from fields 1 to choiceCount - 2. listview4 shows
-     * them, and g5 and g6 are taken from this list.
+     * them, and correctChoice and selectedChoice are taken from this list.
      */
     private ArrayList<String> array_for_amit3= new ArrayList<>();
     /**
-     * Quiz and navigation state. questionIndex is the zero-based question on screen, and taskCount
-     * is the number of questions in the open lesson. choiceCount counts all '*' fields of the
-     * current question (sentence, choices and answer together), and ans is the zero-based index of
-     * the correct choice. back_press is 1 while the quiz is showing and 0 on the lists. internet
-     * is 0 when a network is active and 1 when none is.
+     * Quiz and navigation state. questionIndex is the zero-based question on screen, and
+     * questionCount is the number of questions in the open lesson. choiceCount counts all '*'
+     * fields of the current question (sentence, choices and answer together), and ans is the
+     * zero-based index of the correct choice. back_press is 1 while the quiz is showing and 0 on
+     * the lists. internet is 0 when a network is active and 1 when none is.
      */
-    private int itemIndex =0, pendingCount =0, questionIndex =0, lessonItemCount =0, lessonStartIndex =0, spareCounter=0, taskIndex =0, taskCount =0, spareValue=0, spareValueP=0, spareValueQ=0, choiceIndex =0, choiceCount =0, ans=0, back_press = 0, internet =0;
+    private int itemIndex =0, pendingCount =0, questionIndex =0, lessonItemCount =0, lessonStartIndex =0, spareCounter=0, taskIndex =0, questionCount =0, spareValue=0, spareValueP=0, spareValueQ=0, choiceIndex =0, choiceCount =0, ans=0, back_press = 0, internet =0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1280,8 +1280,8 @@ public class MainActivity extends AppCompatActivity {
         // with clear, add and addAll, not through the adapter, so no change notice is sent. A list
         // view only shows new contents when setAdapter is called again, which is why setAdapter
         // follows every refill below.
-        addddddd = new ArrayAdapter<String>(this, R.layout.listrow3, R.id.text4,item_list);
-        actual = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
+        item_list_adapter = new ArrayAdapter<String>(this, R.layout.listrow3, R.id.text4,item_list);
+        item_list2_adapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
         adapter_for_amit=new ArrayAdapter<String>(this,R.layout.listrow,R.id.textView2, array_for_amit);
         adapter_for_amit2=new ArrayAdapter<String>(this,R.layout.listrow,R.id.textView2, array_for_amit2);
         adapter_for_amit3=new ArrayAdapter<String>(this,R.layout.listrow2,R.id.text3, array_for_amit3);
@@ -1408,7 +1408,7 @@ public class MainActivity extends AppCompatActivity {
                 // that shows the full list.
                 for (itemIndex =0 ; itemIndex < lessonItemCount; itemIndex++){
                     item_list.add((String) lesson_addapter.getItem(itemIndex));
-                    listview2.setAdapter(addddddd);
+                    listview2.setAdapter(item_list_adapter);
                 }
             }
         });
@@ -1462,9 +1462,9 @@ public class MainActivity extends AppCompatActivity {
                     taskIndex = lessonStartIndex + position-1;
                     // Turns '&' into ',' so that split(",") gives one string per question, each
                     // still holding its '*' fields. A lesson with ten questions gives ten strings
-                    // and a taskCount of 10.
-                    g1 = ((String) task_adapter.getItem(taskIndex)).replace("&", ",");
-                    string_for_grammaer1 = g1;
+                    // and a questionCount of 10.
+                    taskText = ((String) task_adapter.getItem(taskIndex)).replace("&", ",");
+                    string_for_grammaer1 = taskText;
                     array_for_amit.addAll(Arrays.asList(string_for_grammaer1.split(",")));
                     // listview3 shows the question strings as they are, with their '*' fields
                     // still joined.
@@ -1473,19 +1473,19 @@ public class MainActivity extends AppCompatActivity {
                     // Splits the first question into its fields. "Das ist _______
                     // Mann.*eine*ein*einen*1" gives five entries: the sentence, three choices and
                     // "1". getItem(0) needs at least one question in the lesson.
-                    g2 = adapter_for_amit.getItem(0).replace("*", ",");
-                    string_for_grammaer2 = g2;
+                    questionText = adapter_for_amit.getItem(0).replace("*", ",");
+                    string_for_grammaer2 = questionText;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                     question_txt.setText(adapter_for_amit2.getItem(0));
                     // The last field is the answer index. If a sentence or choice contained a
                     // comma, the last field would be text, and parseInt would throw
                     // NumberFormatException here and again in the button handler.
-                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
-                    ans = Integer.parseInt(g4);
-                    answer_txt.setText(g4);
-                    // taskCount and choiceCount are the list sizes after splitting; the button
-                    // handler uses taskCount to find the last question.
-                    taskCount = array_for_amit.size();
+                    answerText = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    ans = Integer.parseInt(answerText);
+                    answer_txt.setText(answerText);
+                    // questionCount and choiceCount are the list sizes after splitting; the button
+                    // handler uses questionCount to find the last question.
+                    questionCount = array_for_amit.size();
                     choiceCount = array_for_amit2.size();
                     // Copies fields 1 to choiceCount - 2. This skips the sentence in field 0 and
                     // the answer index in the last field. With choiceCount 5 that means fields 1,
@@ -1494,8 +1494,8 @@ public class MainActivity extends AppCompatActivity {
                         array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                         listview4.setAdapter(adapter_for_amit3);
                     }
-                    g5 = adapter_for_amit3.getItem(ans);
-                    g6 = "y=" + taskCount + " , b1=" + questionIndex;
+                    correctChoice = adapter_for_amit3.getItem(ans);
+                    selectedChoice = "y=" + questionCount + " , b1=" + questionIndex;
                 }else{
                     check_connectivity();
                 }
@@ -1511,13 +1511,14 @@ public class MainActivity extends AppCompatActivity {
 
 
                     // == compares object identity, not text. It is true when the row clicked in
-                    // listview4 is the same element that sits at index ans, because g5 and g6 are
-                    // both taken from array_for_amit3 through getItem. Any string built elsewhere
-                    // is a different object and never passes this check, whatever its text.
-                    if (g6 == g5) {
+                    // listview4 is the same element that sits at index ans, because correctChoice
+                    // and selectedChoice are both taken from array_for_amit3 through getItem. Any
+                    // string built elsewhere is a different object and never passes this check,
+                    // whatever its text.
+                    if (selectedChoice == correctChoice) {
                         // questionIndex is zero-based, so with ten questions the last one has
-                        // index 9, which is taskCount - 1.
-                        if ((taskCount - 1) != questionIndex) {
+                        // index 9, which is questionCount - 1.
+                        if ((questionCount - 1) != questionIndex) {
                             // next question
                             questionIndex++;
                             array_for_amit2.clear();
@@ -1525,8 +1526,8 @@ public class MainActivity extends AppCompatActivity {
 
                             // The same split as when the lesson opened, applied to the next
                             // question string.
-                            g2 = adapter_for_amit.getItem(questionIndex).replace("*", ",");
-                            string_for_grammaer2 = g2;
+                            questionText = adapter_for_amit.getItem(questionIndex).replace("*", ",");
+                            string_for_grammaer2 = questionText;
                             array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                             question_txt.setText(adapter_for_amit2.getItem(0));
 
@@ -1548,12 +1549,13 @@ public class MainActivity extends AppCompatActivity {
                             // array_for_amit3, which stays empty until the loop refills it. ans
                             // has to be lower than the number of choices, otherwise getItem throws
                             // IndexOutOfBoundsException.
-                            g5 = adapter_for_amit3.getItem(ans);
-                            // Gives g6 a newly built string. It is never the same object as an
-                            // element of array_for_amit3, so the next press of the button counts
-                            // as wrong until a row of the new question is clicked. Its text only
-                            // reports taskCount and questionIndex and is never parsed.
-                            g6 = "y=" + taskCount + " , b1=" + questionIndex;
+                            correctChoice = adapter_for_amit3.getItem(ans);
+                            // Gives selectedChoice a newly built string. It is never the same
+                            // object as an element of array_for_amit3, so the next press of the
+                            // button counts as wrong until a row of the new question is clicked.
+                            // Its text only reports questionCount and questionIndex and is never
+                            // parsed.
+                            selectedChoice = "y=" + questionCount + " , b1=" + questionIndex;
                             textblink.setText("Correct Answer");
                             textblink.startAnimation(animation);
                             // The slide on listview4 marks that the choices have been replaced.
@@ -1578,15 +1580,15 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // Records the pick. g5 is taken again from ans on every click, so it always points at the
-        // correct row of the current choice list; g6 is the row that was clicked. The button then
-        // compares the two by identity.
+        // Records the pick. correctChoice is taken again from ans on every click, so it always
+        // points at the correct row of the current choice list; selectedChoice is the row that was
+        // clicked. The button then compares the two by identity.
         listview4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                g5 = adapter_for_amit3.getItem(ans);
-                g6 = adapter_for_amit3.getItem(position);
-                answer_txt.setText(g6);
+                correctChoice = adapter_for_amit3.getItem(ans);
+                selectedChoice = adapter_for_amit3.getItem(position);
+                answer_txt.setText(selectedChoice);
             }
         });
 

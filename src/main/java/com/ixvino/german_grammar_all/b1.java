@@ -49,7 +49,7 @@ public class b1 extends AppCompatActivity {
 
     private ConstraintLayout list_lay, answerlay;
     private ListView listview1, listview2, listview3, listview4;
-    private ArrayAdapter<String> addddddd, adapter_for_amit, adapter_for_amit2, adapter_for_amit3, actual;
+    private ArrayAdapter<String> item_list_adapter, adapter_for_amit, adapter_for_amit2, adapter_for_amit3, item_list2_adapter;
     private Button button, btnn, btnn_answer, btnn_wrong, btnn_cancle, button_close;
     private ImageView cancel_image, cancel_image_answer, cancel_image_wrong6;
     /**
@@ -142,7 +142,7 @@ public class b1 extends AppCompatActivity {
      * questionIndex is the 0-based current question in the lesson, and ans is the 0-based position
      * of the correct choice in array_for_amit3.
      */
-    private int itemIndex, spareCounter, questionIndex, ans, lessonItemCount, spareNumber,  taskOffset, answerCount, spareIndex,spareValue,spareLimit,  choiceIndex, choiceCount;
+    private int itemIndex, spareCounter, questionIndex, ans, lessonItemCount, spareNumber,  taskOffset, questionCount, spareIndex,spareValue,spareLimit,  choiceIndex, choiceCount;
     public TextView question_txt, answer_txt, txt6, textView2, textblink, txt_dialog1, txt_dialog1_answer, txt_dialog1_wrong, txt_dialog2, txt_dialog2_answer, txt_dialog2_wrong, tv;
 
     private String string_for_grammaer1 = "", questionText, answerText, sentenceText, string_for_grammaer2 = "", selectedChoice,
@@ -216,8 +216,8 @@ public class b1 extends AppCompatActivity {
 
         // These adapters wrap the lists themselves, not copies. The code empties and refills the
         // lists, then calls setAdapter again so the list views redraw.
-        addddddd = new ArrayAdapter<String>(this, R.layout.listrow3, R.id.text4, item_list);
-        actual = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
+        item_list_adapter = new ArrayAdapter<String>(this, R.layout.listrow3, R.id.text4, item_list);
+        item_list2_adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
         adapter_for_amit = new ArrayAdapter<>(this, R.layout.listrow, R.id.textView2, array_for_amit);
         adapter_for_amit2 = new ArrayAdapter<>(this, R.layout.listrow, R.id.textView2, array_for_amit2);
         adapter_for_amit3 = new ArrayAdapter<>(this, R.layout.listrow2, R.id.text3, array_for_amit3);
@@ -324,7 +324,7 @@ public class b1 extends AppCompatActivity {
                 while (itemIndex < lessonItemCount) {
 
                     item_list.add((String) lesson_addapter.getItem(itemIndex));
-                    listview2.setAdapter(addddddd);
+                    listview2.setAdapter(item_list_adapter);
                     itemIndex++;
                 }
 
@@ -395,10 +395,10 @@ public class b1 extends AppCompatActivity {
                     ans = Integer.parseInt(answerText);
                     answer_txt.setText(answerText);
 
-                    // answerCount is the number of questions in this lesson. choiceCount is the
+                    // questionCount is the number of questions in this lesson. choiceCount is the
                     // number of parts of the current question, counting the question text and the
                     // answer index.
-                    answerCount = array_for_amit.size();
+                    questionCount = array_for_amit.size();
                     choiceCount = array_for_amit2.size();
                     choiceIndex = 1;
                     // The loop skips part 0 (the question) and the last part (the answer index).
@@ -410,7 +410,7 @@ public class b1 extends AppCompatActivity {
                         choiceIndex++;
                     }
                     correctChoice = adapter_for_amit3.getItem(ans);
-                    selectedChoice = "y=" + answerCount + " , b1=" + questionIndex;
+                    selectedChoice = "y=" + questionCount + " , b1=" + questionIndex;
                 } else {
                     check_connectivity();
                 }
@@ -428,9 +428,9 @@ public class b1 extends AppCompatActivity {
                 // they match only when the tapped row is the row at position ans. A different row
                 // with identical wording does not count as correct.
                 if (selectedChoice == correctChoice) {
-                    // answerCount - 1 is the 0-based index of the last question. On it the press
+                    // questionCount - 1 is the 0-based index of the last question. On it the press
                     // only shows "Complete" and the question stays in place.
-                    if ((answerCount - 1) == questionIndex)
+                    if ((questionCount - 1) == questionIndex)
                         Toast.makeText(b1.this, "Complete", Toast.LENGTH_SHORT).show();
                     else {
                         questionIndex++;
@@ -465,7 +465,7 @@ public class b1 extends AppCompatActivity {
                         // a new string that is no list row, so pressing the button again before
                         // tapping a choice is judged wrong.
                         correctChoice = adapter_for_amit3.getItem(ans);
-                        selectedChoice = "y=" + answerCount + " , b1=" + questionIndex;
+                        selectedChoice = "y=" + questionCount + " , b1=" + questionIndex;
                         textblink.setText("Correct Answer");
                         textblink.startAnimation(animation);
                         listview4.startAnimation(slid_down);
